@@ -1,0 +1,7 @@
+package org.wellelix.uprn.bean;
+
+/**
+ * Holds no state; instances carry nothing yet.
+ */
+public class PreprocessorResult {
+}
