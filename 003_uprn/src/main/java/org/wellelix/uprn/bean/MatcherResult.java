@@ -24,6 +24,7 @@ public class MatcherResult {
 	/**
 	 * Left out of toString so the debug line shows only the result fields.
 	 */
+	@Builder.Default
 	Logger logger = LoggerFactory.getLogger(MatcherResult.class);
     
 	/**

@@ -1,0 +1,6 @@
+package org.wellelix.uprn.bean;
+
+public enum Phase {
+	PREPROCESSING,
+	MATCHING;
+}
