@@ -8,8 +8,8 @@ import org.wellelix.uprn.preprocess.chain.PostcodePreprocessor;
 import org.wellelix.uprn.preprocess.chain.PreprocessChain;
 
 public class MatcherFactory {
-	private MatchChain m1 = new PostcodeMatcher();
-	private PreprocessChain p1 = new PostcodePreprocessor();
+	private MatchChain matchChain = new PostcodeMatcher();
+	private PreprocessChain preprocessChain = new PostcodePreprocessor();
 	
 	private MatcherFactory() {
 		
@@ -28,11 +28,11 @@ public class MatcherFactory {
 	 */
 	public Result match(Address address) {
 		Result result = new Result();
-		m1.proceed(address, result);
+		matchChain.proceed(address, result);
 		// stop as soon as the matching step reports a failure
 		if(result.isFailure()) return result;
 		
-		p1.proceed(address, result);
+		preprocessChain.proceed(address, result);
 		return result;
 	}
 }

@@ -10,12 +10,12 @@ import org.wellelix.uprn.match.chain.PostcodeMatcher;
  */
 public class UPRNMatcher implements AddressMatcher {
 
-	private MatchChain c1 = new PostcodeMatcher();
+	private MatchChain matchChain = new PostcodeMatcher();
 	
 	@Override
 	public Result match(Address address) {
 		Result result = new Result();
-		c1.proceed(address, result);
+		matchChain.proceed(address, result);
 		return result;		
 	}
 

@@ -11,12 +11,12 @@ import org.wellelix.uprn.preprocess.chain.PreprocessChain;
  */
 public class UPRNPreprocessor implements AddressPreprocessor {
 
-	private PreprocessChain c1 = new PostcodePreprocessor();
+	private PreprocessChain preprocessChain = new PostcodePreprocessor();
 			
 	@Override
 	public Result process(Address address) {
 		Result result = new Result();
-		c1.proceed(address, result);
+		preprocessChain.proceed(address, result);
 		return result;		
 	}
 
